@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class VipTargetTask extends Thread implements Action
+{
+    public static int state = 0;
+    public static String[] options = new String[] {"OFF", "ON"};
+
+    public static String getLabel()
+    {
+	return new StringBuffer("C\u01b0\u1edbp Ti\u00eau V\u00edp: ").append(options[state]).toString();
+    }
+
+    public final void execute()
+    {
+	state++;
+	if (state >= options.length)
+		state = 0;
+
+	GameClient.commandMenu.mode = 3;
+	if (state == 1) start();
+    }
+    public final void run()
+    { 
+	while (state != 0 && state < options.length)
+	{
+		switch (state)
+		{
+			case 0:
+		        	break;
+		
+			case 1:
+				if (GameClient.screen.focusedObject != null && !PetUtil.isVipEscort(GameClient.screen.focusedObject.getTemplateId()))
+				    GameClient.screen.selectNextTarget(true);
+				break;
+		}
+
+		try
+		{
+			Thread.sleep(30);
+		}
+		catch(Exception ex)
+		{
+		}
+	}
+    }
+}
