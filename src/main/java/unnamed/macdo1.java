@@ -9,8 +9,7 @@ public final class macdo1 extends Thread implements Action
 
 	public static String getLabel()
 	{
-		// indexed by the shared index from Action, not by this task's state
-		return new StringBuffer("Combo Phá Tiên Khí: ").append(options[optionIndex]).toString();
+		return new StringBuffer("Combo Phá Tiên Khí: ").append(options[state]).toString();
 	}
 
 	public static void equipComboItems()

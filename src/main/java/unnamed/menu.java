@@ -35,6 +35,10 @@ public class menu implements Action {
         v.addElement(new MenuEntry(PlayerOptionTask.getLabel(), new PlayerOptionTask()));
 
         v.addElement(new MenuEntry("Nh\u1eadp T\u00ean Nick GT ", new TextInputAction(4)));
+        v.addElement(new MenuEntry(DragonPillarTask.getLabel(), new DragonPillarTask()));
+        v.addElement(new MenuEntry(VipTargetTask.getLabel(), new VipTargetTask()));
+        v.addElement(new MenuEntry(AutoSpinTask.getLabel(), new AutoSpinTask()));
+        v.addElement(new MenuEntry(thanh.getLabel(), new thanh()));
 
         GameClient.commandMenu.show(v, 3);
     }
@@ -44,7 +48,9 @@ public class menu implements Action {
         Vector v = new Vector();
 
         v.addElement(new MenuEntry(thuoc.getLabel(), new thuoc()));
-        v.addElement(new MenuEntry(Thuoc1.getLabel(), new thuoc1()));
+        v.addElement(new MenuEntry(thuoc1.getLabel(), new thuoc1()));
+        v.addElement(new MenuEntry(phu.getLabel(), new phu()));
+        v.addElement(new MenuEntry(velang.getLabel(), new velang()));
 
         GameClient.commandMenu.show(v, 3);
     }
@@ -54,6 +60,11 @@ public class menu implements Action {
         Vector v = new Vector();
         v.addElement(new MenuEntry(bu.getLabel(), new bu()));
         v.addElement(new MenuEntry(buu.getLabel(), new buu()));
+        v.addElement(new MenuEntry(macdo1.getLabel(), new macdo1()));
+        v.addElement(new MenuEntry("* C\u1ed9ng Ti\u1ec1m N\u0103ng 4", new tiemnang()));
+        v.addElement(new MenuEntry("* C\u1ed9ng Ti\u1ec1m N\u0103ng 3", new tiemnang1()));
+        v.addElement(new MenuEntry("* C\u1ed9ng Ti\u1ec1m N\u0103ng 2", new tiemnang2()));
+        v.addElement(new MenuEntry("* C\u1ed9ng Ti\u1ec1m N\u0103ng 1", new tiemnang3()));
         GameClient.commandMenu.show(v, 3);
     }
 }

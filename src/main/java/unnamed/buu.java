@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class buu extends Thread implements Action
+{
+	public static int state = 0;
+	public static String[] options = new String[] {"T\u1eaft", "B\u1eadt"};
+
+	public static String getLabel()
+	{
+		return new StringBuffer("B\u00f9 M\u00e1u L\u1edbn: ").append(options[state]).toString();
+	}
+
+	public final void execute()
+	{
+		state++;
+		if (state >= options.length)
+			state = 0;
+
+		GameClient.commandMenu.mode = 3;
+		if (state == 1) start();
+	}
+	public final void run()
+	{
+		while (state != 0 && state < options.length)
+		{
+			switch (state)
+			{
+				case 0:
+					break;
+
+				case 1:
+					if (GameClient.screen.player.hp < GameClient.screen.player.maxHp && GameClient.screen.player.hp > 0)
+						PacketSender.getInstance().useItem(88);
+					if (GameClient.screen.player.mp < GameClient.screen.player.maxMp)
+						PacketSender.getInstance().useItem(89);
+					try
+					{
+						Thread.sleep( 395 );
+					}
+					catch (Exception e) {}
+					break;
+			}
+		}
+	}
+}

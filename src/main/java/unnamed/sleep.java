@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class sleep
+{
+	public static void pause(long ms)
+	{
+		try
+		{
+			Thread.sleep(ms);
+		}
+		catch (Exception e) {}
+	}
+}
