@@ -2,8 +2,9 @@ package unnamed;
 
 public final class DragonPillarTask extends Thread implements Action
 {
-	public static int state = 0;
+	public static volatile int state = 0;
 	public static String[] options = new String[] {"OFF", "ON"};
+	static volatile Thread worker;
 
 	public static String getLabel()
 	{
@@ -17,11 +18,12 @@ public final class DragonPillarTask extends Thread implements Action
 			state = 0;
 
 		GameClient.commandMenu.mode = 3;
+		worker = this;
 		if (state == 1) start();
 	}
 	public final void run()
 	{
-		while (state != 0 && state < options.length)
+		while (worker == this && state != 0 && state < options.length)
 		{
 			switch (state)
 			{

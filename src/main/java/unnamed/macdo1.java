@@ -4,7 +4,7 @@ import java.util.Vector;
 
 public final class macdo1 extends Thread implements Action
 {
-	public static int state = 0;
+	public static volatile int state = 0;
 	public static String[] options = new String[] {"OFF", "ON"};
 
 	public static String getLabel()

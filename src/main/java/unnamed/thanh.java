@@ -2,7 +2,7 @@ package unnamed;
 
 public final class thanh extends Thread implements Action
 {
-    public static int state = 0;
+    public static volatile int state = 0;
     public static String[] options = new String[] {"OFF", "ON"};
 
     public static String getLabel()
