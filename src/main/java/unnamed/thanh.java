@@ -35,11 +35,11 @@ public final class thanh extends Thread implements Action
 		        	break;
 		
 			case 1:
-				PacketSender.getInstance().selectMenuOption((byte) Integer.parseInt("0"), Integer.parseInt("3"));
+				PacketSender.getInstance().selectMenuOption((byte) 0, 3);
 				sleep.pause(1000);
-				PacketSender.getInstance().selectMenuOption((byte) Integer.parseInt("0"), Integer.parseInt("6"));
+				PacketSender.getInstance().selectMenuOption((byte) 0, 6);
 				sleep.pause(1000);
-				PacketSender.getInstance().selectMenuOption((byte) Integer.parseInt("1"), Integer.parseInt("9"));
+				PacketSender.getInstance().selectMenuOption((byte) 1, 9);
 				state = 0;
 		        	break;
 		}
