@@ -23,17 +23,17 @@ public final class macdo1 extends Thread implements Action
 			Vector options = new Vector();
 			options.addElement( new MenuItem("Đã mặc đồ xong, KPAH", new ItemCallback(null, item, count), item) );
 
-			if (ItemDatabase.getTemplate((int) item.templateId).name.indexOf("Hoả kỳ lân") != -1
-				|| ItemDatabase.getTemplate((int) item.templateId).name.indexOf("Mị nương công chúa") != -1
-				|| ItemDatabase.getTemplate((int) item.templateId).name.indexOf("Nguyệt linh trượng") != -1
-				|| ItemDatabase.getTemplate((int) item.templateId).name.indexOf("Mặt nạ cáo") != -1
-				|| ItemDatabase.getTemplate((int) item.templateId).name.indexOf("Mặt nạ thỏ") != -1
-				|| ItemDatabase.getTemplate((int) item.templateId).name.indexOf("Sơn tinh vương") != -1
-				|| ItemDatabase.getTemplate((int) item.templateId).name.indexOf("Bạch mi") != -1
-				|| ItemDatabase.getTemplate((int) item.templateId).name.indexOf("Thúy vũ hồng sam") != -1
-				|| ItemDatabase.getTemplate((int) item.templateId).name.indexOf("Cánh Tử ảnh") != -1
-				|| ItemDatabase.getTemplate((int) item.templateId).name.indexOf("Đầu bí ngô") != -1
-				|| ItemDatabase.getTemplate((int) item.templateId).name.indexOf("Nón phù thủy") != -1)
+			if (ItemDatabase.getTemplate(item.templateId).name.indexOf("Hoả kỳ lân") != -1
+				|| ItemDatabase.getTemplate(item.templateId).name.indexOf("Mị nương công chúa") != -1
+				|| ItemDatabase.getTemplate(item.templateId).name.indexOf("Nguyệt linh trượng") != -1
+				|| ItemDatabase.getTemplate(item.templateId).name.indexOf("Mặt nạ cáo") != -1
+				|| ItemDatabase.getTemplate(item.templateId).name.indexOf("Mặt nạ thỏ") != -1
+				|| ItemDatabase.getTemplate(item.templateId).name.indexOf("Sơn tinh vương") != -1
+				|| ItemDatabase.getTemplate(item.templateId).name.indexOf("Bạch mi") != -1
+				|| ItemDatabase.getTemplate(item.templateId).name.indexOf("Thúy vũ hồng sam") != -1
+				|| ItemDatabase.getTemplate(item.templateId).name.indexOf("Cánh Tử ảnh") != -1
+				|| ItemDatabase.getTemplate(item.templateId).name.indexOf("Đầu bí ngô") != -1
+				|| ItemDatabase.getTemplate(item.templateId).name.indexOf("Nón phù thủy") != -1)
 			{
 				PacketSender.getInstance().equipItem(item.index);
 			}
